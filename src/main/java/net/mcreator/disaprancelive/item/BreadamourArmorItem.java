@@ -1,0 +1,108 @@
+package net.mcreator.disaprancelive.item;
+
+import net.mcreator.disaprancelive.init.DisapranceLiveModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for the four bread armour pieces; each subclass fixes its slot, TAB_BREAD and a
+ * texture path.
+ */
+public abstract class BreadamourArmorItem extends ArmorItem {
+	/**
+	 * Each piece gets its own anonymous material, so the four share values but not the material
+	 * instance.
+	 */
+	public BreadamourArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// slot.m_20749_() must be 0 to 3 for this four-entry array; index 1 gives 15 * 15
+				// = 225.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// Same 0 to 3 index rule as above, without a multiplier.
+				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42406_));
+			}
+
+			public String m_6082_() {
+				return "breadamour_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BreadamourArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DisapranceLiveModTabs.TAB_BREAD));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "disaprance_live:textures/models/armor/breadamour_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends BreadamourArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DisapranceLiveModTabs.TAB_BREAD));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "disaprance_live:textures/models/armor/breadamour_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends BreadamourArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DisapranceLiveModTabs.TAB_BREAD));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings read layer_2; the other three pieces share layer_1.
+			return "disaprance_live:textures/models/armor/breadamour_layer_2.png";
+		}
+	}
+
+	public static class Boots extends BreadamourArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DisapranceLiveModTabs.TAB_BREAD));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "disaprance_live:textures/models/armor/breadamour_layer_1.png";
+		}
+	}
+}
