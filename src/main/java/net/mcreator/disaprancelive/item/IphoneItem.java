@@ -1,0 +1,11 @@
+package net.mcreator.disaprancelive.item;
+
+import net.mcreator.disaprancelive.init.DisapranceLiveModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IphoneItem extends Item {
+	public IphoneItem() {
+		super(new Item.Properties().m_41491_(DisapranceLiveModTabs.TAB_COOLMODRANDOM).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's ModelPart: only what this mod calls.
+package net.minecraft.client.model.geom;
+
+public final class ModelPart {
+}

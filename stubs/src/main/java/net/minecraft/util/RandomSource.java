@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2's RandomSource: only what this mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216335_(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			@Override
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+		};
+	}
+
+	float m_188501_();
+
+	int m_188503_(int bound);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2's InteractionResultHolder: only what this mod calls.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
+		return new InteractionResultHolder<>(InteractionResult.m_19078_(isClientSide), object);
+	}
+
+	public InteractionResult m_19089_() {
+		return result;
+	}
+}

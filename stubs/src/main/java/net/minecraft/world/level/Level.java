@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.19.2's Level: only what this mod calls.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A world that knows its dimension, its blocks by position and its entities.
+ */
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public final boolean f_46443_;
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this.dimension = dimension;
+		this.f_46443_ = isClientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		return entities.add(entity);
+	}
+
+	/**
+	 * The stand-in's side of Entity.remove: the entity leaves this world.
+	 */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's FenceGateBlock: only what this mod calls.
+package net.minecraft.world.level.block;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties properties) {
+		super(properties);
+	}
+}

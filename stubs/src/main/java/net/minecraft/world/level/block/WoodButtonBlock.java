@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's WoodButtonBlock: only what this mod calls.
+package net.minecraft.world.level.block;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(Properties properties) {
+		super(properties);
+	}
+}

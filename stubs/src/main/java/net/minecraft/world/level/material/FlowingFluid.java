@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's FlowingFluid: only what this mod calls.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5613_();
+
+	public abstract Fluid m_5615_();
+}
