@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib's GameProfile: only what this mod calls.
+// Stand-in for Mojang's authlib's GameProfile.
 package com.mojang.authlib;
 
 import java.util.UUID;

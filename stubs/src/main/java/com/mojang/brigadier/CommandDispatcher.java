@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: only what this mod calls.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

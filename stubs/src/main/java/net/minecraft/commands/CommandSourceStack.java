@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CommandSourceStack: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's CommandSourceStack.
 package net.minecraft.commands;
 
 public class CommandSourceStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Commands: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Commands.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.arguments.ArgumentType;

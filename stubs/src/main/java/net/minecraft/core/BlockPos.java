@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockPos: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Direction: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Direction.
 package net.minecraft.core;
 
 import java.util.Iterator;

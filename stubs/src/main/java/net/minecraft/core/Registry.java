@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Registry: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

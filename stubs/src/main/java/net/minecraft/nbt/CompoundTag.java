@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CompoundTag: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

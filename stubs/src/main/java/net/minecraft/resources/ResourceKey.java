@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ResourceKey: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;

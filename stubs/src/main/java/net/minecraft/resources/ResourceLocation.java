@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ResourceLocation: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Bootstrap: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Bootstrap.
 package net.minecraft.server;
 
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -6,9 +6,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
-	/**
-	 * Fills the registries with the vanilla entries that the stand-in has.
-	 */
 	public static void m_135870_() {
 		Blocks.f_50016_.m_49966_();
 		Items.f_42446_.m_5456_();

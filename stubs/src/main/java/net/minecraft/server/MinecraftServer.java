@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MinecraftServer: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -8,9 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
-/**
- * A server with one level for each dimension it is given.
- */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 

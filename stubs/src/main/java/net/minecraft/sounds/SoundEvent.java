@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SoundEvent: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SoundEvent.
 package net.minecraft.sounds;
 
 public class SoundEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RandomSource: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's InteractionHand: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

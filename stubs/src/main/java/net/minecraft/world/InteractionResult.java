@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's InteractionResult: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

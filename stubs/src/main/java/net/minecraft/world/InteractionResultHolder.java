@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's InteractionResultHolder: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's BasicItemListing: only what this mod calls.
+// Stand-in for Forge 43's BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ForgeHooks: only what this mod calls.
+// Stand-in for Forge 43's ForgeHooks.
 package net.minecraftforge.common;
 
 import java.util.Collections;

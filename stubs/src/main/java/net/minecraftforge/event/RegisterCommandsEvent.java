@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's RegisterCommandsEvent: only what this mod calls.
+// Stand-in for Forge 43's RegisterCommandsEvent.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

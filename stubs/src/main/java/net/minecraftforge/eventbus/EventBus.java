@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's EventBus: only what this mod calls.
+// Stand-in for Forge 43's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -17,9 +17,6 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/**
-	 * A class brings its static @SubscribeEvent methods, an object its instance ones.
-	 */
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;

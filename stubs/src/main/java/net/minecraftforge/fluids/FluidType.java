@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's FluidType: only what this mod calls.
+// Stand-in for Forge 43's FluidType.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;

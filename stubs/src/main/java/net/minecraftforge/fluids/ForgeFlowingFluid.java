@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ForgeFlowingFluid: only what this mod calls.
+// Stand-in for Forge 43's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

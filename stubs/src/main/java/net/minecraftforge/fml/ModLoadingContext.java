@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ModLoadingContext: only what this mod calls.
+// Stand-in for Forge 43's ModLoadingContext.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's PlayMessages: only what this mod calls.
+// Stand-in for Forge 43's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

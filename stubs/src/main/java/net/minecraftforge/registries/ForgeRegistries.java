@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ForgeRegistries: only what this mod calls.
+// Stand-in for Forge 43's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's RegistryObject: only what this mod calls.
+// Stand-in for Forge 43's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentBuilder: only what this mod calls.
+// Stand-in for Brigadier's ArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.tree.CommandNode;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder: only what this mod calls.
+// Stand-in for Brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.tree.LiteralCommandNode;

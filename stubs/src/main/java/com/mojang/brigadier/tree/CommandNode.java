@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandNode: only what this mod calls.
+// Stand-in for Brigadier's CommandNode.
 package com.mojang.brigadier.tree;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's LiteralCommandNode: only what this mod calls.
+// Stand-in for Brigadier's LiteralCommandNode.
 package com.mojang.brigadier.tree;
 
 public class LiteralCommandNode<S> extends CommandNode<S> {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's RootCommandNode: only what this mod calls.
+// Stand-in for Brigadier's RootCommandNode.
 package com.mojang.brigadier.tree;
 
 public class RootCommandNode<S> extends CommandNode<S> {

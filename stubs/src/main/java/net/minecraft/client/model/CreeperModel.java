@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CreeperModel: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's CreeperModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SalmonModel: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SalmonModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's VillagerModel: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's VillagerModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

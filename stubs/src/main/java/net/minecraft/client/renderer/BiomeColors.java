@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BiomeColors: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BiomeColors.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

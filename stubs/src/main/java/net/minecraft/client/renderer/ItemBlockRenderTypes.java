@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ItemBlockRenderTypes: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

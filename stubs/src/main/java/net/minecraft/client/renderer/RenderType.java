@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RenderType: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RenderType.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ServerLevel: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

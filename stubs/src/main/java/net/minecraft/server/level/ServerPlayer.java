@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ServerPlayer: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ServerPlayer.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MobEffectInstance: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityType: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LivingEntity: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -10,9 +10,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
-	/**
-	 * Hands are empty in the stand-in.
-	 */
 	public ItemStack m_21120_(InteractionHand hand) {
 		return ItemStack.f_41583_;
 	}

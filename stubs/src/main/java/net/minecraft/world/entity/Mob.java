@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Mob: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

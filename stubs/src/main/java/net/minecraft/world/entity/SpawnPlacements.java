@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SpawnPlacements: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FoodProperties: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ArmorItem: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

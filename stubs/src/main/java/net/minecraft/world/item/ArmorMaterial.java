@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ArmorMaterial: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

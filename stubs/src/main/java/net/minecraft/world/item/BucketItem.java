@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BucketItem: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.19.2's Items: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Only the vanilla items that this mod names.
- */
 public class Items {
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42572_ = register("cookie", new Item(new Item.Properties()));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PickaxeItem: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

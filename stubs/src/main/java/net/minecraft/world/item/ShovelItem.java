@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ShovelItem: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SpawnEggItem: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Tier: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

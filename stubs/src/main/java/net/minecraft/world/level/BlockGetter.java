@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockGetter: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

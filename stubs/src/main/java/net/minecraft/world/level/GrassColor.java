@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's GrassColor: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's GrassColor.
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Level: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -15,9 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A world that knows its dimension, its blocks by position and its entities.
- */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
@@ -53,9 +50,7 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	/**
-	 * The stand-in's side of Entity.remove: the entity leaves this world.
-	 */
+	// The stand-in's side of an entity leaving this world.
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LevelAccessor: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ServerLevelAccessor: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's WorldGenLevel: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's WorldGenLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockHitResult: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Vec3: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Vec3.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's OnlyIn: only what this mod calls.
+// Stand-in for Forge 43's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's EntityRenderersEvent: only what this mod calls.
+// Stand-in for Forge 43's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

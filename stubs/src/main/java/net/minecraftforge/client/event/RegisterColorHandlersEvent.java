@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's RegisterColorHandlersEvent: only what this mod calls.
+// Stand-in for Forge 43's RegisterColorHandlersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's FakePlayer: only what this mod calls.
+// Stand-in for Forge 43's FakePlayer.
 package net.minecraftforge.common.util;
 
 import com.mojang.authlib.GameProfile;

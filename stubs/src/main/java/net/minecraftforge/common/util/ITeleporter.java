@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ITeleporter: only what this mod calls.
+// Stand-in for Forge 43's ITeleporter.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's EntityAttributeCreationEvent: only what this mod calls.
+// Stand-in for Forge 43's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

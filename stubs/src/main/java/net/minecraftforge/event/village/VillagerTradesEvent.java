@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's VillagerTradesEvent: only what this mod calls.
+// Stand-in for Forge 43's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;

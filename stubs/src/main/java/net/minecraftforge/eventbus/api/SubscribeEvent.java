@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's SubscribeEvent: only what this mod calls.
+// Stand-in for Forge 43's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

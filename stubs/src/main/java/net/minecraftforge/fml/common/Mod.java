@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's Mod: only what this mod calls.
+// Stand-in for Forge 43's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockColor: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockColor.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockColors: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockColors.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ModelLayers: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

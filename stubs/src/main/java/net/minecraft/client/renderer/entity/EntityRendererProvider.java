@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityRendererProvider: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -9,9 +9,6 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	/**
-	 * The stand-in's context bakes every layer to an empty model part.
-	 */
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return new ModelPart();

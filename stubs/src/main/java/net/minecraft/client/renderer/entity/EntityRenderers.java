@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityRenderers: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

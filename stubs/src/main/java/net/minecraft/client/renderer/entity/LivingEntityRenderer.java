@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LivingEntityRenderer: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.19.2's ThrownItemRenderer: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
-/**
- * Draws the entity as the item it supplies, from the block atlas.
- */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PaintingVariant: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's PaintingVariant.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

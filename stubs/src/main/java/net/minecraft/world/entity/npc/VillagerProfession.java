@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.19.2's VillagerProfession: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Only two of the game's professions: the one this mod trades with and one other.
- */
 public class VillagerProfession {
 	public static final VillagerProfession f_35587_ = register("butcher");
 	public static final VillagerProfession f_35590_ = register("farmer");

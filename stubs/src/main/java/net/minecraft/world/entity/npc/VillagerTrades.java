@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's VillagerTrades: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Player: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Player.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's AbstractArrow: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

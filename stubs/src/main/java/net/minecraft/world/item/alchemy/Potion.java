@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Potion: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Ingredient: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MerchantOffer: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MerchantOffer.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

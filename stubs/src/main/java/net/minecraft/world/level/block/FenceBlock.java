@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FenceBlock: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's FenceBlock.
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FenceGateBlock: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's FenceGateBlock.
 package net.minecraft.world.level.block;
 
 public class FenceGateBlock extends Block {

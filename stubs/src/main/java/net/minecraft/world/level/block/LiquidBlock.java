@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LiquidBlock: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

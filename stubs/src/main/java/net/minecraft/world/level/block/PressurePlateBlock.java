@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PressurePlateBlock: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {

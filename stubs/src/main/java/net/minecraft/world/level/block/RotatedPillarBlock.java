@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RotatedPillarBlock: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {

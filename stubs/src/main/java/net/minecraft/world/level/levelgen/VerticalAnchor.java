@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's VerticalAnchor: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Fluid: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FluidState: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's FluidState.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

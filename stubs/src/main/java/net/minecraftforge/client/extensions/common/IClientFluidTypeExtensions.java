@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's IClientFluidTypeExtensions: only what this mod calls.
+// Stand-in for Forge 43's IClientFluidTypeExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;

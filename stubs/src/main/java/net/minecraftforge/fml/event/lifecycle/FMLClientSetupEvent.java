@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's FMLClientSetupEvent: only what this mod calls.
+// Stand-in for Forge 43's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

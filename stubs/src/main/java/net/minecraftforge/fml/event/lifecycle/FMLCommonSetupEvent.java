@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's FMLCommonSetupEvent: only what this mod calls.
+// Stand-in for Forge 43's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's HumanoidArmorLayer: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's HumanoidArmorLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RenderLayer: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DefaultAttributes: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.world.entity.EntityType;

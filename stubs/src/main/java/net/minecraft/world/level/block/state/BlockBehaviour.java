@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockBehaviour: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

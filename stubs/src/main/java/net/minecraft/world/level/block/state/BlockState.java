@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockState: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

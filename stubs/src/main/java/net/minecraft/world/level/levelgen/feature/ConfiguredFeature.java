@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ConfiguredFeature: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Feature: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -13,9 +13,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	/**
-	 * Places the configured block where there is air.
-	 */
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(Codec.unit(() -> null)) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's OreFeature: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

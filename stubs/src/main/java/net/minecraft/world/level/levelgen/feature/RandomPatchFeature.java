@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RandomPatchFeature: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RandomPatchFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

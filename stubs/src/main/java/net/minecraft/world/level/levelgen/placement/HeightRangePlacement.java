@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's HeightRangePlacement: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RarityFilter: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RarityFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SimpleBlockConfiguration: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SimpleBlockConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;

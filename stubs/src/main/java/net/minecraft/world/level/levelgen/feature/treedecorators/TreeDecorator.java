@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's TreeDecorator: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
@@ -12,9 +12,6 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	/**
-	 * No tree of this mod is decorated, so the stand-in makes no context.
-	 */
 	public abstract static class Context {
 		public abstract RandomSource m_226067_();
 

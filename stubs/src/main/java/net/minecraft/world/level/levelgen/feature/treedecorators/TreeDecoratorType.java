@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's TreeDecoratorType: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's TreeDecoratorType.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockStateMatchTest: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockStateMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;
