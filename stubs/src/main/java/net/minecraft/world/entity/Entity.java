@@ -9,23 +9,13 @@ import net.minecraftforge.common.util.ITeleporter;
 public abstract class Entity {
 	public Level f_19853_;
 	public int f_19839_;
-	private final EntityType<?> type;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float xRot;
 	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Vec3 m_20182_() {
-		return position;
 	}
 
 	public void m_6034_(double x, double y, double z) {
