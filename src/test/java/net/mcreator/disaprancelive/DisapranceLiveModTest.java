@@ -188,7 +188,9 @@ class DisapranceLiveModTest {
 		startServer();
 		FakePlayer player = new FakePlayer(overworld, new GameProfile(null, "player"));
 		player.m_146922_(90f);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DisapranceLiveModItems.GREG.get(), 64));
 		assertEquals(InteractionResult.CONSUME, DisapranceLiveModItems.GREG.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND).m_19089_());
+		assertEquals(63, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		List<Entity> entities = new ArrayList<>();
 		overworld.m_8583_().forEach(entities::add);
 		assertEquals(1, entities.size());

@@ -11,7 +11,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Thrown on use: the server spawns a GREGEntity along the player's look.
+ * Thrown on use: the server spawns a GREGEntity along the player's look and, outside creative,
+ * takes one GREG from the hand.
  */
 public class GREGItem extends Item {
 	public GREGItem() {
@@ -24,6 +25,9 @@ public class GREGItem extends Item {
 			GREGEntity projectile = new GREGEntity(DisapranceLiveModEntities.GREG.get(), entity, world);
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 1.5f, 1f);
 			world.m_7967_(projectile);
+			if (!entity.m_150110_().f_35937_) {
+				entity.m_21120_(hand).m_41774_(1);
+			}
 		}
 		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.f_46443_);
 	}
