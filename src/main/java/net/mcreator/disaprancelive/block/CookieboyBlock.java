@@ -3,7 +3,6 @@ package net.mcreator.disaprancelive.block;
 import net.mcreator.disaprancelive.init.DisapranceLiveModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -14,7 +13,7 @@ public class CookieboyBlock extends LiquidBlock {
 	public CookieboyBlock() {
 		// The supplier defers the fluid lookup, so the fluid entry only needs to exist when the
 		// block first reads it.
-		super(() -> (FlowingFluid) DisapranceLiveModFluids.COOKIEBOY.get(),
+		super(() -> DisapranceLiveModFluids.COOKIEBOY.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(0f).m_60910_().m_222994_());
 	}
 }

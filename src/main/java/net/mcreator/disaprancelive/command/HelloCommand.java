@@ -1,7 +1,5 @@
 package net.mcreator.disaprancelive.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -18,7 +16,7 @@ public class HelloCommand {
     public static void registerCommand(RegisterCommandsEvent event) {
         // Adds the "hello" command to the dispatcher each time this event fires.
         event.getDispatcher().register(
-                (LiteralArgumentBuilder) Commands.m_82127_("hello")
+                Commands.m_82127_("hello")
                         .then(Commands.m_82129_("you_must_be_alone_then",
                                 MessageArgument.m_96832_())));
     }
