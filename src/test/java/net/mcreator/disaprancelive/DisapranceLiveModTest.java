@@ -204,7 +204,7 @@ class DisapranceLiveModTest {
 
 	private static <FC extends FeatureConfiguration> boolean place(Feature<FC> feature, Holder<ConfiguredFeature<FC, ?>> configured, ServerLevel level, int x) {
 		BlockPos pos = POS.m_7918_(x, 0, 0);
-		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), Block.f_152402_);
 		return feature.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, RandomSource.m_216335_(1), pos, configured.m_203334_().f_65378_()));
 	}
 
@@ -266,7 +266,7 @@ class DisapranceLiveModTest {
 		Item igniter = DisapranceLiveModItems.ONEDIMENSION.get();
 		assertEquals(InteractionResult.CONSUME, igniter.m_6225_(context));
 		assertSame(DisapranceLiveModBlocks.ONEDIMENSION_PORTAL.get(), overworld.m_8055_(POS.m_7494_()).m_60734_());
-		overworld.m_7731_(POS.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
+		overworld.m_7731_(POS.m_7494_(), Blocks.f_50069_.m_49966_(), Block.f_152402_);
 		assertEquals(InteractionResult.FAIL, igniter.m_6225_(context));
 		assertSame(Blocks.f_50069_, overworld.m_8055_(POS.m_7494_()).m_60734_());
 	}

@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Lights the onedimension portal in the free space on the clicked face.
@@ -23,7 +24,7 @@ public class ONEDIMENSIONItem extends Item {
 		if (!world.m_46859_(pos)) {
 			return InteractionResult.FAIL;
 		}
-		world.m_7731_(pos, DisapranceLiveModBlocks.ONEDIMENSION_PORTAL.get().m_49966_(), 3);
+		world.m_7731_(pos, DisapranceLiveModBlocks.ONEDIMENSION_PORTAL.get().m_49966_(), Block.f_152402_);
 		return InteractionResult.m_19078_(world.f_46443_);
 	}
 }

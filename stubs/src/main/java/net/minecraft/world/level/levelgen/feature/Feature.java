@@ -8,6 +8,7 @@ import java.util.Optional;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
@@ -18,7 +19,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 			WorldGenLevel level = context.m_159774_();
 			BlockPos pos = context.m_159777_();
-			return level.m_46859_(pos) && level.m_6018_().m_7731_(pos, context.m_159778_().f_68069_().m_213972_(context.m_225041_(), pos), 2);
+			return level.m_46859_(pos) && level.m_6018_().m_7731_(pos, context.m_159778_().f_68069_().m_213972_(context.m_225041_(), pos), Block.f_152394_);
 		}
 	};
 

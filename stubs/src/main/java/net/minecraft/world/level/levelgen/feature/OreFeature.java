@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
@@ -21,7 +22,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		BlockPos pos = context.m_159777_();
 		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_) {
 			if (target.f_161032_.m_213865_(level.m_8055_(pos), context.m_225041_())) {
-				return level.m_6018_().m_7731_(pos, target.f_161033_, 2);
+				return level.m_6018_().m_7731_(pos, target.f_161033_, Block.f_152394_);
 			}
 		}
 		return false;
