@@ -36,31 +36,31 @@ public class TalkingbenLeaveDecorator extends LeaveVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226069_().forEach(blockpos -> {
-			BlockPos blockpos1;
+			BlockPos sidePos;
 			// Each of the four sides takes its own draw before the check. Every position uses
 			// exactly four draws, so reordering them changes the result for the same seed.
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				sidePos = blockpos.m_122024_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				sidePos = blockpos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				sidePos = blockpos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				sidePos = blockpos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, context);
 				}
 			}
 		});

@@ -36,31 +36,31 @@ public class TalkingbenTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226068_().forEach(blockpos -> {
-			BlockPos blockpos1;
+			BlockPos sidePos;
 			// There are four independent draws per log, one per side, taken in this fixed order. A
 			// side is set only when its draw passes and the neighbour passes the check.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				sidePos = blockpos.m_122024_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				sidePos = blockpos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				sidePos = blockpos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				sidePos = blockpos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
