@@ -47,7 +47,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 /**
- * Loads the mod through the stand-in host's launcher, as the game would, then checks each job.
+ * Loads the mod through the stand-in host's launcher, as the game would, then checks what each part does.
  */
 class DisapranceLiveModTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
